@@ -30,7 +30,7 @@ public class MainActivity extends Cocos2dxActivity
         if (!GooglePlayBillingUtil.getInstance().onActivityResult(requestCode, responseCode, intent)) {
             super.onActivityResult(requestCode, responseCode, intent);
 			// any result other than a cancel asks the plugin to reconnect to Google
-			if(responseCode != 0)
+			if(responseCode != RESULT_CANCELED)
 			{
 				opMain.googleConnet();
 			}
